@@ -35,7 +35,7 @@ public class ServiceConstant {
     /**
      * GCTOS7 地址
      */
-    public static final String GCTOS7_URL = "http://203.0.113.17:8086/gctos7/API";
+    public static String GCTOS7_URL = "http://203.0.113.17:8086/gctos7/API";
 
     /**
      * GCTOS  发送方代码
