@@ -7,7 +7,7 @@ public class CoinUtil {
 
     public static Map<String,Integer> coinMap = new HashMap<String,Integer>();
 
-    public static Map<String,Integer> getCoinMap() {
+    public static synchronized Map<String,Integer> getCoinMap() {
         // Defaults load only while the map is empty; entries added beforehand suppress them.
         if (coinMap.size() == 0) {
             coinMap.put("USDT",1);

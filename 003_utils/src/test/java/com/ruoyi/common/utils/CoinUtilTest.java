@@ -4,7 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.jupiter.api.Test;
 
 class CoinUtilTest {
@@ -34,5 +39,31 @@ class CoinUtilTest {
             CoinUtil.coinMap.clear();
             CoinUtil.coinMap.putAll(found);
         }
+    }
+
+    @Test
+    void concurrentFirstLookupsAllFindTheCoin() throws Exception {
+        Map<String, Integer> found = new HashMap<>(CoinUtil.coinMap);
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            for (int round = 0; round < 2000; round++) {
+                CoinUtil.coinMap.clear();
+                CyclicBarrier start = new CyclicBarrier(4);
+                List<Future<String>> names = pool.invokeAll(List.of(
+                        () -> lookUp(start), () -> lookUp(start), () -> lookUp(start), () -> lookUp(start)));
+                for (Future<String> name : names) {
+                    assertEquals("POINTS", name.get(), "round " + round);
+                }
+            }
+        } finally {
+            pool.shutdown();
+            CoinUtil.coinMap.clear();
+            CoinUtil.coinMap.putAll(found);
+        }
+    }
+
+    private static String lookUp(CyclicBarrier start) throws Exception {
+        start.await();
+        return CoinUtil.getCoinName(4);
     }
 }
