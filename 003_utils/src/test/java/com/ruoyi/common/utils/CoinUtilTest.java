@@ -10,9 +10,24 @@ import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class CoinUtilTest {
+
+    private Map<String, Integer> found;
+
+    @BeforeEach
+    void keepSharedMap() {
+        found = new HashMap<>(CoinUtil.coinMap);
+    }
+
+    @AfterEach
+    void restoreSharedMap() {
+        CoinUtil.coinMap.clear();
+        CoinUtil.coinMap.putAll(found);
+    }
 
     @Test
     void getCoinNameFindsDefaultCoin() {
@@ -28,25 +43,18 @@ class CoinUtilTest {
 
     @Test
     void defaultsLoadOnlyIntoEmptyMap() {
-        Map<String, Integer> found = new HashMap<>(CoinUtil.coinMap);
-        try {
-            CoinUtil.coinMap.clear();
-            CoinUtil.coinMap.put("GOLD", 9);
-            assertEquals("GOLD", CoinUtil.getCoinName(9));
-            assertNull(CoinUtil.getCoinName(1));
-            assertEquals(1, CoinUtil.getCoinMap().size());
-        } finally {
-            CoinUtil.coinMap.clear();
-            CoinUtil.coinMap.putAll(found);
-        }
+        CoinUtil.coinMap.clear();
+        CoinUtil.coinMap.put("GOLD", 9);
+        assertEquals("GOLD", CoinUtil.getCoinName(9));
+        assertNull(CoinUtil.getCoinName(1));
+        assertEquals(1, CoinUtil.getCoinMap().size());
     }
 
     @Test
     void concurrentFirstLookupsAllFindTheCoin() throws Exception {
-        Map<String, Integer> found = new HashMap<>(CoinUtil.coinMap);
         ExecutorService pool = Executors.newFixedThreadPool(4);
         try {
-            for (int round = 0; round < 2000; round++) {
+            for (int round = 0; round < 20000; round++) {
                 CoinUtil.coinMap.clear();
                 CyclicBarrier start = new CyclicBarrier(4);
                 List<Future<String>> names = pool.invokeAll(List.of(
@@ -57,8 +65,6 @@ class CoinUtilTest {
             }
         } finally {
             pool.shutdown();
-            CoinUtil.coinMap.clear();
-            CoinUtil.coinMap.putAll(found);
         }
     }
 
