@@ -52,15 +52,15 @@ public class GctosApi {
      * GCTOS  请求
      * @param methodCode  请求方法code
      * @param requestBody  请求body
-     * @param requestHeaderpam  消息头
+     * @param requestHeaderParam  消息头
      **/
-    public static JSONObject gctosPost(String methodCode,JSONObject requestBody,JSONObject requestHeaderpam){
+    public static JSONObject gctosPost(String methodCode,JSONObject requestBody,JSONObject requestHeaderParam){
         JSONObject paramMap = new JSONObject();
         JSONObject requestRoot = new JSONObject();
         JSONObject requestHeader = new JSONObject();
         // Caller keys are copied first, so the four fixed keys below overwrite any caller value
         // for them. A null header map throws here.
-        requestHeader.putAll(requestHeaderpam);
+        requestHeader.putAll(requestHeaderParam);
 
         requestHeader.put(ServiceConstant.TOKEN_ID,gctosTokenGet());
         requestHeader.put(ServiceConstant.MESSAGE_ID, UUID.randomUUID());
@@ -87,23 +87,23 @@ public class GctosApi {
      **/
     public static String gctosTokenGet(){
         JSONObject paramMap = new JSONObject();
-        HashMap<String,Object>apiRr=new HashMap<>();
-        HashMap<String,Object>apiRh=new HashMap<>();
-        HashMap<String,Object>apiRb=new HashMap<>();
+        HashMap<String,Object>requestRoot=new HashMap<>();
+        HashMap<String,Object>requestHeader=new HashMap<>();
+        HashMap<String,Object>requestBody=new HashMap<>();
 
         // Login is the only call sent with an empty tokenId. Its body carries the send code and
         // secret key instead.
-        apiRh.put(ServiceConstant.TOKEN_ID, ServiceConstant.EMPTY);
-        apiRh.put(ServiceConstant.MESSAGE_ID,UUID.randomUUID());
-        apiRh.put(ServiceConstant.TIMESTAMP,new Date().getTime());
-        apiRh.put(ServiceConstant.METHOD_CODE,ServiceConstant.API_LOGIN);
-        apiRb.put(ServiceConstant.SEND_CODE,ServiceConstant.SEND_CODE_VALUE);
-        apiRb.put(ServiceConstant.SECRET_KEY,ServiceConstant.SECRET_KEY_VALUE);
+        requestHeader.put(ServiceConstant.TOKEN_ID, ServiceConstant.EMPTY);
+        requestHeader.put(ServiceConstant.MESSAGE_ID,UUID.randomUUID());
+        requestHeader.put(ServiceConstant.TIMESTAMP,new Date().getTime());
+        requestHeader.put(ServiceConstant.METHOD_CODE,ServiceConstant.API_LOGIN);
+        requestBody.put(ServiceConstant.SEND_CODE,ServiceConstant.SEND_CODE_VALUE);
+        requestBody.put(ServiceConstant.SECRET_KEY,ServiceConstant.SECRET_KEY_VALUE);
 
-        apiRr.put(ServiceConstant.REQUEST_HEADER,apiRh);
-        apiRr.put(ServiceConstant.REQUEST_BODY,apiRb);
+        requestRoot.put(ServiceConstant.REQUEST_HEADER,requestHeader);
+        requestRoot.put(ServiceConstant.REQUEST_BODY,requestBody);
 
-        paramMap.put(ServiceConstant.REQUEST_ROOT,apiRr);
+        paramMap.put(ServiceConstant.REQUEST_ROOT,requestRoot);
 
         String loginResult = HttpUtil.post(ServiceConstant.GCTOS7_URL, paramMap.toJSONString());
         // If responseRoot or responseBody is missing, this chain throws NullPointerException. A
