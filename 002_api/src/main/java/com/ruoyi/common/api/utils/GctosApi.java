@@ -42,9 +42,7 @@ public class GctosApi {
         String result = HttpUtil.post(ServiceConstant.GCTOS7_URL, paramMap.toJSONString());
         // The whole response envelope is returned. Callers unwrap responseRoot and responseBody
         // themselves.
-        JSONObject jsonObject = JSONObject.parseObject(result);
-
-        return jsonObject;
+        return JSONObject.parseObject(result);
     }
 
 
@@ -74,9 +72,7 @@ public class GctosApi {
         paramMap.put(ServiceConstant.REQUEST_ROOT,requestRoot);
 
         String result = HttpUtil.post(ServiceConstant.GCTOS7_URL, paramMap.toJSONString());
-        JSONObject jsonObject = JSONObject.parseObject(result);
-
-        return jsonObject;
+        return JSONObject.parseObject(result);
     }
 
 
@@ -108,9 +104,7 @@ public class GctosApi {
         String loginResult = HttpUtil.post(ServiceConstant.GCTOS7_URL, paramMap.toJSONString());
         // If responseRoot or responseBody is missing, this chain throws NullPointerException. A
         // missing tokenId alone returns null.
-        String tokenId = JSON.parseObject(loginResult).getJSONObject(ServiceConstant.RESPONSE_ROOT).getJSONObject(ServiceConstant.RESPONSE_BODY).getString("tokenId");
-
-        return tokenId;
+        return JSON.parseObject(loginResult).getJSONObject(ServiceConstant.RESPONSE_ROOT).getJSONObject(ServiceConstant.RESPONSE_BODY).getString(ServiceConstant.TOKEN_ID);
     }
 
 }
