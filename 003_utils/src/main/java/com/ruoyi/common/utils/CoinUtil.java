@@ -19,10 +19,9 @@ public class CoinUtil {
     }
 
     public static String getCoinName(Integer coinId) {
-        Map<String,Integer> map = getCoinMap();
-        for (Map.Entry<String,Integer> obj : map.entrySet()) {
-            if (obj.getValue().equals(coinId)) {
-                return obj.getKey();
+        for (Map.Entry<String,Integer> entry : getCoinMap().entrySet()) {
+            if (entry.getValue().equals(coinId)) {
+                return entry.getKey();
             }
         }
         // No matching id, including a null id, yields null.
